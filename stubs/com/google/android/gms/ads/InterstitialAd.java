@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads: a load fills at once; a shown ad closes at once.
+// Stand-in for Google Mobile Ads.
 package com.google.android.gms.ads;
 
 import android.content.Context;

@@ -35,6 +35,7 @@ public class Splash extends Activity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (isFinishing()) return;
                 if (adsManager.mInterstitialAd.isLoaded()) {
                     adsManager.mInterstitialAd.show();
                 }

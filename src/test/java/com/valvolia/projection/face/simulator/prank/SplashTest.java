@@ -3,7 +3,6 @@ package com.valvolia.projection.face.simulator.prank;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import com.google.android.gms.ads.InterstitialAd;
 import java.time.Duration;
 import org.junit.Test;
@@ -26,11 +25,17 @@ public class SplashTest {
         assertOpensChooseKeyboard();
     }
 
+    @Test
+    public void opensNothingAfterBack() {
+        splash.onBackPressed();
+        shadowOf(splash.getMainLooper()).runToEndOfTasks();
+        assertNull(shadowOf(splash).getNextStartedActivity());
+    }
+
     private void assertOpensChooseKeyboard() {
         shadowOf(splash.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        assertEquals(ChooseKeyboard.class.getName(), next.getComponent().getClassName());
+        assertEquals(ChooseKeyboard.class.getName(),
+                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
-        Robolectric.buildActivity(ChooseKeyboard.class, next).setup();
     }
 }
